@@ -15,4 +15,8 @@ public class class_2378<T> {
 	public T get(class_2960 id) {
 		return entries.get(id);
 	}
+
+	public class_2960 getId(T entry) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
+	}
 }

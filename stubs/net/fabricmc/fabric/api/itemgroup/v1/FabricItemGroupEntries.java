@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entries of a creative tab being built, in the order added.
+// Stand-in for Fabric API's entries of a creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

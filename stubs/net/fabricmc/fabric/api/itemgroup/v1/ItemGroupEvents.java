@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's creative tab events: building a tab runs its listeners on fresh entries.
+// Stand-in for Fabric API's creative tab events.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
