@@ -21,11 +21,11 @@ public class HoneydelightTest {
 
 	@Test
 	public void registersTheFiveFoodsUnderTheirIds() {
-		assertFood(ModItems.HONEY_BREAD, "duck_soup", 9, 1F);
-		assertFood(ModItems.HONEY_SANDWICH, "cooked_butterfly", 16, 3F);
-		assertFood(ModItems.HONEY_BAR, "cooked_caterpillar", 14, 2F);
-		assertFood(ModItems.HONEY_COOKIE, "duck_meat", 5, 1F);
-		assertFood(ModItems.HONEY_YOUGURT, "piece_of_cattail", 9, 1.5F);
+		assertFood(ModItems.HONEY_BREAD, "honey_bread", 9, 1F);
+		assertFood(ModItems.HONEY_SANDWICH, "honey_sandwich", 16, 3F);
+		assertFood(ModItems.HONEY_BAR, "honey_bar", 14, 2F);
+		assertFood(ModItems.HONEY_COOKIE, "honey_cookie", 5, 1F);
+		assertFood(ModItems.HONEY_YOUGURT, "honey_yougurt", 9, 1.5F);
 	}
 
 	private static void assertFood(class_1792 item, String name, int hunger, float saturationModifier) {

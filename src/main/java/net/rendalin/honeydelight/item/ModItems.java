@@ -15,11 +15,11 @@ import net.minecraft.class_7923;
  * Nothing registers until the class is touched.
  */
 public class ModItems {
-    public static final class_1792 HONEY_BREAD = registerItem("duck_soup", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_BREAD)));
-    public static final class_1792 HONEY_SANDWICH = registerItem("cooked_butterfly", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_SANDWICH)));
-    public static final class_1792 HONEY_BAR = registerItem("cooked_caterpillar", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_BAR)));
-    public static final class_1792 HONEY_COOKIE = registerItem("duck_meat", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_COOKIE)));
-    public static final class_1792 HONEY_YOUGURT = registerItem("piece_of_cattail", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_YOUGURT)));
+    public static final class_1792 HONEY_BREAD = registerItem("honey_bread", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_BREAD)));
+    public static final class_1792 HONEY_SANDWICH = registerItem("honey_sandwich", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_SANDWICH)));
+    public static final class_1792 HONEY_BAR = registerItem("honey_bar", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_BAR)));
+    public static final class_1792 HONEY_COOKIE = registerItem("honey_cookie", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_COOKIE)));
+    public static final class_1792 HONEY_YOUGURT = registerItem("honey_yougurt", new class_1792(new FabricItemSettings().food(ModFoodComponents.HONEY_YOUGURT)));
 
 
     private static void addItemsToFoodItemGroup(FabricItemGroupEntries entries){
@@ -31,7 +31,7 @@ public class ModItems {
     }
 
     /**
-     * The id joins MOD_ID with name, e.g. "honeydelight" with "duck_soup".
+     * The id joins MOD_ID with name, e.g. "honeydelight" with "honey_bread".
      */
     private static class_1792 registerItem(String name, class_1792 item){
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Honeydelight.MOD_ID, name), item);
